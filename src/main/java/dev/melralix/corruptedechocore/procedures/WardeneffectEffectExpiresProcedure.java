@@ -1,0 +1,16 @@
+package dev.melralix.corruptedechocore.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WardeneffectEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19610_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_216964_);
+	}
+}
