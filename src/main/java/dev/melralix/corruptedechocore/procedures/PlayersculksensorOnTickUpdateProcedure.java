@@ -12,10 +12,6 @@ public class PlayersculksensorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (!world.m_6443_(Monster.class,
 				AABB.m_165882_(new Vec3((x + 0.5), (y + 0.5), (z + 0.5)), (17), (17), (17)), e -> true)
 				.isEmpty()) {
